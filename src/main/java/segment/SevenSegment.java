@@ -3,6 +3,7 @@ package segment;
 import java.util.Map;
 
 import javafx.scene.paint.Color;
+import javafx.scene.shape.Polygon;
 
 public abstract class SevenSegment extends Segment {
 	
@@ -50,6 +51,27 @@ public abstract class SevenSegment extends Segment {
 		sequenceMap.put('F', "1101100");
 		sequenceMap.put('f', "1101100");
 		
+	}
+	
+	/**
+	 * Adds the seven parts in the order of the sequences. The top, upper left vertical and middle
+	 * are given as x, y pairs in a 260 by 260 box centered on the origin and scaled to width by
+	 * height; the upper right vertical is mirrored from the upper left one, the lower verticals and
+	 * the bottom from the upper parts.
+	 */
+	protected void draw(double[] top, double[] upperLeft, double[] middle) {
+		double w = getWidth() / 260.0d;
+		double h = getHeight() / 260.0d;
+		double[][] shapes = {top, upperLeft, upperLeft, middle, upperLeft, upperLeft, top};
+		// The signs of x and y for each part: -1 mirrors it across that axis.
+		int[] signX = {1, 1, -1, 1, 1, -1, 1};
+		int[] signY = {1, 1, 1, 1, -1, -1, -1};
+		for (int k = 0; k < shapes.length; k++) {
+			Polygon polygon = new Polygon();
+			for (int i = 0; i < shapes[k].length; i += 2)
+				polygon.getPoints().addAll(signX[k] * shapes[k][i] * w, signY[k] * shapes[k][i + 1] * h);
+			getDrawn().getChildren().add(polygon);
+		}
 	}
 	
 }
