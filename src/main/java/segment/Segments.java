@@ -54,9 +54,10 @@ public class Segments {
 		case SEVEN_SEGMENT_5:
 			segment = new SevenSegment5(width, height, onColor, offColor, hasEffect);
 			break;
-		// NINE_SEGMENT_1 and LED_2 leave segment null.
 		case NINE_SEGMENT_1:
+			segment = new NineSegment(width, height, onColor, offColor, hasEffect);
 			break;
+		// LED_2 leaves segment null.
 		case LED_2:
 			break;
 		case TWELVE_SEGMENT_1:

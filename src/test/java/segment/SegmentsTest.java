@@ -61,6 +61,14 @@ class SegmentsTest {
     }
 
     @Test
+    void nineSegmentLightsWhatItsSequenceNames() {
+        Segment nine = Segments.Create(NINE_SEGMENT_1, 130, 260);
+        assertEquals(9, nine.getDrawn().getChildren().size());
+        nine.write('7'); // "100000011": the top and both diagonals
+        assertEquals(List.of(0, 7, 8), lit(nine));
+    }
+
+    @Test
     void unknownCharacterTurnsEveryPolygonOff() {
         Segment segment = Segments.Create(FOURTEEN_SEGMENT_1, 200, 400);
         segment.write('8');
