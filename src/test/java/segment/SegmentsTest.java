@@ -61,11 +61,16 @@ class SegmentsTest {
     }
 
     @Test
-    void nineSegmentLightsWhatItsSequenceNames() {
+    void nineAndTwelveSegmentsLightWhatTheirSequencesName() {
         Segment nine = Segments.Create(NINE_SEGMENT_1, 130, 260);
         assertEquals(9, nine.getDrawn().getChildren().size());
         nine.write('7'); // "100000011": the top and both diagonals
         assertEquals(List.of(0, 7, 8), lit(nine));
+
+        Segment twelve = Segments.Create(TWELVE_SEGMENT_1, 200, 400);
+        assertEquals(12, twelve.getDrawn().getChildren().size());
+        twelve.write('N'); // "011010010110"
+        assertEquals(List.of(1, 2, 4, 7, 9, 10), lit(twelve));
     }
 
     @Test
