@@ -53,11 +53,15 @@ public final class LEDBoard {
     }
     
     /**
-     * Cells the text does not reach keep what they showed before; characters past the last cell
-     * are dropped.
+     * Cells the text does not reach are blank; characters past the last cell are dropped.
      */
     public void setMessage(String message) {
         this.message = message;
+        for (Segment[] line : board) {
+            for (Segment cell : line) {
+                cell.write(Segments.ALL_DOWN_SEQUENCE);
+            }
+        }
         int index = 0;
         for (int i = 0; i < board.length; i++) {
             if(index >= this.message.length()){
@@ -75,15 +79,11 @@ public final class LEDBoard {
                 } 
                 if(c == '\t'){
                     // Together with the loop's j++ a tab moves four cells on, leaving those cells
-                    // unchanged.
+                    // blank.
                     j += 3;
                 }else if(c == '\r'){
-                    // i -= 2 plus the outer i++ moves back one line and restarts at column 0; the
-                    // clamp to -1 keeps it on line 0.
-                    i -= 2;
-                    if(i < -1){
-                        i = -1;
-                    }
+                    // i-- plus the outer i++ keeps the same line and restarts at column 0.
+                    i--;
                     break;
                 }else if(c == '\b'){
                     // j -= 2 plus the loop's j++ puts the next character one cell back, over the

@@ -74,7 +74,7 @@ public abstract class Segment {
 	
 	//SETTERS AND GETTERS
 	public void setHasEffect(boolean hasEffect) {
-		// write only assigns effects while this is true and never clears one already set.
+		// While this is false, write leaves no effect on the polygons.
 		this.hasEffect = hasEffect;
 	}
 	public double getHeight() {
@@ -152,7 +152,8 @@ public abstract class Segment {
 					polygon.setEffect(getOnEffect());
 				else
 					polygon.setEffect(getOffEffect());
-			}
+			} else
+				polygon.setEffect(null);
 		}
 	}
 	public final String getSequence() {

@@ -21,6 +21,15 @@ class LEDBoardTest {
     void setMessageHandlesControlCharacters() {
         LEDBoard board = new LEDBoard("AB\bC\nD\tE", 2, 6);
         assertEquals("AC    |D    E|", shown(board));
+        board = new LEDBoard("L1\r\nL2\r\nL3", 3, 5);
+        assertEquals("L1   |L2   |L3   |", shown(board));
+    }
+
+    @Test
+    void shorterMessageLeavesNoOldCharacters() {
+        LEDBoard board = new LEDBoard("Hello", 1, 5);
+        board.setMessage("Hi");
+        assertEquals("Hi   |", shown(board));
     }
 
     @Test

@@ -98,10 +98,13 @@ class SegmentsTest {
         assertEquals(Color.BLUE, on.getFill());
         assertEquals(Color.GREEN, off.getFill());
 
-        Segment plain = Segments.Create(SEVEN_SEGMENT_2, 130, 260, false);
-        plain.write('1');
-        for (Node polygon : plain.getDrawn().getChildren())
+        segment.setHasEffect(false);
+        segment.write('1');
+        for (Node polygon : segment.getDrawn().getChildren())
             assertNull(polygon.getEffect());
+        segment.setHasEffect(true);
+        segment.write('1');
+        assertSame(Segment.getOnEffect(), on.getEffect());
     }
 
 }
