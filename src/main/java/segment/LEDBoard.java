@@ -9,7 +9,7 @@ import javafx.scene.paint.Color;
  */
 public final class LEDBoard {
     
-    private String message;
+    private String message = "";
     private final int linesNumber;
     private final int lineCharactersNumber;
     private final Segment[][] board;

@@ -3,6 +3,7 @@ package segment;
 import java.util.Map;
 
 import javafx.application.Application;
+import javafx.application.Platform;
 import javafx.scene.Group;
 import javafx.scene.Scene;
 import javafx.scene.layout.StackPane;
@@ -23,13 +24,13 @@ public class NewClass extends Application{
         
         Group g = segment1.getDrawn();
         
-        // Walks every key of the segment's sequence map once, printing and writing each with a 500
-        // ms pause.
+        // Walks every key of the segment's sequence map once, printing each and writing it on the
+        // JavaFX thread, with a 500 ms pause.
         Thread t = new Thread(() -> {
             Map<Character, String> seq = segment1.getSequenceMap();
             for(char ele : seq.keySet()){
                 System.out.println(ele);
-                segment1.write(ele);
+                Platform.runLater(() -> segment1.write(ele));
                 try {
                     Thread.sleep(500);
                 } catch (InterruptedException ex) {

@@ -38,6 +38,9 @@ class LEDBoardTest {
         board.appendMessage("EFG");
         assertEquals("ABCDEFG", board.getMessage());
         assertEquals("ABC|DEF|", shown(board));
+        board = new LEDBoard(1, 3);
+        board.appendMessage("AB");
+        assertEquals("AB |", shown(board));
     }
 
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
@@ -35,11 +36,15 @@ class NewClassTest {
         StackPane root = (StackPane) stage.getScene().getRoot();
         List<Node> polygons = ((Group) root.getChildren().get(0)).getChildren();
         assertEquals(14, polygons.size());
+        List<Boolean> onFxThread = new CopyOnWriteArrayList<>();
+        Platform.runLater(() -> polygons.forEach(p -> ((Polygon) p).fillProperty()
+                .addListener((o, was, is) -> onFxThread.add(Platform.isFxApplicationThread()))));
         long end = System.currentTimeMillis() + 5000;
-        while (polygons.stream().noneMatch(p -> Segments.ON_COLOR.equals(((Polygon) p).getFill()))) {
+        while (onFxThread.isEmpty() || polygons.stream().noneMatch(p -> Segments.ON_COLOR.equals(((Polygon) p).getFill()))) {
             assertTrue(System.currentTimeMillis() < end, "no polygon lit");
             Thread.sleep(50);
         }
+        assertFalse(onFxThread.contains(false), "written off the JavaFX thread");
     }
 
 }
