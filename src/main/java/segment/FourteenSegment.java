@@ -89,7 +89,7 @@ public class FourteenSegment extends Segment{
         ObservableList<Double> points = p3.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 0){
-                p5.getPoints().add(-1.0*(double) points.get(i));
+                p5.getPoints().add(-1.0*points.get(i));
             }else{
                 p5.getPoints().add(points.get(i));
             }
@@ -99,7 +99,7 @@ public class FourteenSegment extends Segment{
         points = p2.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 0){
-                p6.getPoints().add(-1.0*(double) points.get(i));
+                p6.getPoints().add(-1.0*points.get(i));
             }else{
                 p6.getPoints().add(points.get(i));
             }
@@ -117,7 +117,7 @@ public class FourteenSegment extends Segment{
         points = p7.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 0){
-                p8.getPoints().add(-1.0*(double) points.get(i));
+                p8.getPoints().add(-1.0*points.get(i));
             }else{
                 p8.getPoints().add(points.get(i));
             }
@@ -128,7 +128,7 @@ public class FourteenSegment extends Segment{
         points = p2.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 1){
-                p9.getPoints().add(-1.0*(double) points.get(i));
+                p9.getPoints().add(-1.0*points.get(i));
             }else{
                 p9.getPoints().add(points.get(i));
             }
@@ -137,7 +137,7 @@ public class FourteenSegment extends Segment{
         points = p3.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 1){
-                p10.getPoints().add(-1.0*(double) points.get(i));
+                p10.getPoints().add(-1.0*points.get(i));
             }else{
                 p10.getPoints().add(points.get(i));
             }
@@ -146,7 +146,7 @@ public class FourteenSegment extends Segment{
         points = p4.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 1){
-                p11.getPoints().add(-1.0*(double) points.get(i));
+                p11.getPoints().add(-1.0*points.get(i));
             }else{
                 p11.getPoints().add(points.get(i));
             }
@@ -156,7 +156,7 @@ public class FourteenSegment extends Segment{
         points = p5.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 1){
-                p12.getPoints().add(-1.0*(double) points.get(i));
+                p12.getPoints().add(-1.0*points.get(i));
             }else{
                 p12.getPoints().add(points.get(i));
             }
@@ -165,7 +165,7 @@ public class FourteenSegment extends Segment{
         points = p6.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 1){
-                p13.getPoints().add(-1.0*(double) points.get(i));
+                p13.getPoints().add(-1.0*points.get(i));
             }else{
                 p13.getPoints().add(points.get(i));
             }
@@ -174,7 +174,7 @@ public class FourteenSegment extends Segment{
         points = p1.getPoints();
         for(int i = 0; i < points.size(); i++){
             if(i % 2 == 1){
-                p14.getPoints().add(-1.0*(double) points.get(i));
+                p14.getPoints().add(-1.0*points.get(i));
             }else{
                 p14.getPoints().add(points.get(i));
             }
