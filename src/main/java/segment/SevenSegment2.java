@@ -1,7 +1,6 @@
 package segment;
 
 import javafx.collections.ObservableList;
-import javafx.scene.Node;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Polygon;
 
@@ -70,7 +69,7 @@ public class SevenSegment2 extends SevenSegment {
 		}
 		
 		// This order sets the bit index of each part in the sequence strings.
-		getDrawn().getChildren().addAll(new Node[]{p1, p2, p3, p4, p5, p6, p7});
+		getDrawn().getChildren().addAll(p1, p2, p3, p4, p5, p6, p7);
 	}
 	
 }
