@@ -15,8 +15,8 @@ public class LED1 extends LEDSegment{
         // Called after super() returns, so rawNumber and colNumber are already assigned when
         // draw() reads them.
         draw();
-        // Every new instance starts out showing '0'.
-        write("0");
+        // Every new instance starts out with all dots off.
+        write(Segments.ALL_DOWN_SEQUENCE);
     }
 
     public LED1(double width, Color onColor, Color offColor) {

@@ -1,7 +1,6 @@
 package segment;
 
 import javafx.scene.Group;
-import javafx.scene.paint.Color;
 
 /**
  * Grid of LED1 cells, linesNumber rows by lineCharactersNumber columns, with every cell's group
@@ -105,7 +104,7 @@ public final class LEDBoard {
             for (int j = 0; j < board[i].length; j++) {
                 // Width 50 gives each LED1 a 50 by 70 area, matching the 50 and 70 steps in
                 // initBoardDrawn().
-                board[i][j] = new LED1(50, Color.ORANGERED, Color.rgb(50, 50, 50));
+                board[i][j] = new LED1(50, Segments.ON_COLOR, Segments.OFF_COLOR);
             }
         }
     }
