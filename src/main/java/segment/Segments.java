@@ -83,11 +83,10 @@ public class Segments {
 		// Any character other than '1' counts as off.
 		if (seq == null || seq.isEmpty())
 			return false;
-		char[] array = seq.toCharArray();
 		// Wraps a non-negative index, for example "10" at index 3 gives 3 % 2 = 1, which is '0',
 		// so it is off. A negative index would stay negative and throw.
-		index = index % array.length;
-		return array[index] == '1';
+		index = index % seq.length();
+		return seq.charAt(index) == '1';
 	}
 
 }
